@@ -1,0 +1,30 @@
+package com.gardavo.pt;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen shown after a successful share; its only control closes it.
+ */
+public class ShareSuccessActivity extends AppCompatActivity {
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share_success);
+        
+        Button close = (Button) findViewById(R.id.closeSuccessButton);
+        close.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// Closes just this activity and goes back to the screen that started it.
+				finish();				
+			}
+		});
+        
+    }
+
+}
