@@ -43,7 +43,8 @@ public class GetUserCallbackTest {
 
     @Test
     public void missingEmailGivesNull() throws Exception {
-        answer("{\"id\":\"1\"}", new JSONObject("{\"id\":\"1\"}"));
+        String raw = "{\"id\":\"1\"}";
+        answer(raw, new JSONObject(raw));
         assertEquals(1, emails.size());
         assertNull(emails.get(0));
     }

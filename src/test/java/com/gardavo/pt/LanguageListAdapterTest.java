@@ -55,7 +55,7 @@ public class LanguageListAdapterTest {
     public void everyListedCodeHasItsOwnFlag() {
         LanguageListAdapter adapter = new LanguageListAdapter(listView.getContext(), languages());
         int[] flags = {R.drawable.en, R.drawable.es, R.drawable.de, R.drawable.it, R.drawable.pt, R.drawable.fr, R.drawable.ru};
-        String[] codes = {"en", "es", "de", "it", "pt", "fr", "ru"};
+        String[] codes = LanguageUtilsTest.CODES;
         for (int i = 0; i < codes.length; i++) {
             assertEquals(codes[i], flags[i], adapter.getImageID(codes[i].toUpperCase()));
         }

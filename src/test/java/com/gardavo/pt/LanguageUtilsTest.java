@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class LanguageUtilsTest {
 
-    private static final String[] CODES = {"en", "es", "de", "it", "pt", "fr", "ru"};
+    static final String[] CODES = {"en", "es", "de", "it", "pt", "fr", "ru"};
     private static final String[] NAMES = {"English", "Spanish", "German", "Italian", "Portuguese", "French", "Russian"};
 
     @Test
