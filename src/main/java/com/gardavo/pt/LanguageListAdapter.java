@@ -54,12 +54,12 @@ public class LanguageListAdapter extends BaseAdapter {
 	 	 // A new row is inflated on every call and convertView is never reused.
 	 	 View rowView = mInflater.inflate(R.layout.list_item_language, parent, false);
 	  		
-	 	 ListElement element = (ListElement) mDataSource.get(position);
+	 	 ListElement element = mDataSource.get(position);
 	  	 		
-	 	 TextView language = (TextView) rowView.findViewById(R.id.language);
+	 	 TextView language = rowView.findViewById(R.id.language);
 	 	 language.setText( element.getLanguageLongName() );	
 	  		
-	 	 ImageView thumbnailImageView = (ImageView) rowView.findViewById(R.id.countryFlag);  		
+	 	 ImageView thumbnailImageView = rowView.findViewById(R.id.countryFlag);  		
 	 	 // Sets the flag as the background, not the image content, so it is stretched to the
 	 	 // view's size.
 	 	 thumbnailImageView.setBackgroundResource(getImageID(element.getLanguage()));

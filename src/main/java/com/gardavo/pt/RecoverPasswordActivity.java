@@ -21,7 +21,7 @@ public class RecoverPasswordActivity extends AppCompatActivity
 
         /* Handler for the "close this window" action.
            Pressing it will redirect the user back to the previous Activity */
-        final Button closeWindowButton = (Button) findViewById(R.id.closeRecoverEmailButton);
+        final Button closeWindowButton = findViewById(R.id.closeRecoverEmailButton);
         // The button id must exist in this layout, or closeWindowButton is null and this call
         // throws.
         closeWindowButton.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ public class ShareSuccessActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share_success);
         
-        Button close = (Button) findViewById(R.id.closeSuccessButton);
+        Button close = findViewById(R.id.closeSuccessButton);
         close.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
