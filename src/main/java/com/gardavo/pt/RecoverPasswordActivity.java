@@ -28,10 +28,8 @@ public class RecoverPasswordActivity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Redirect user to the previous window
-                final RecoverPasswordActivity currentActivity = RecoverPasswordActivity.this;
-
                 // Closing does nothing besides finishing this Activity.
-                currentActivity.finish(); // "RecoverPasswordActivity" exits the stack, then user is back at the previous Activity
+                finish(); // "RecoverPasswordActivity" exits the stack, then user is back at the previous Activity
             }
         });
     }
