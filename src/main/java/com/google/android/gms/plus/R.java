@@ -109,14 +109,9 @@ public final class R {
    }
 
    public static final class styleable {
-      public static final int[] LoadingImageView;
+      public static final int[] LoadingImageView = {attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust};
       public static final int LoadingImageView_circleCrop = 0;
       public static final int LoadingImageView_imageAspectRatio = 1;
       public static final int LoadingImageView_imageAspectRatioAdjust = 2;
-
-      static {
-         int[] attrs = new int[]{2130903125, 2130903235, 2130903236};
-         LoadingImageView = attrs;
-      }
    }
 }
